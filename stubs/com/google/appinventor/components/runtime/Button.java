@@ -1,0 +1,32 @@
+// Stands in for the component runtime: a button that raises Click when tapped.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.GradientDrawable;
+
+public class Button extends TextComponent {
+    private final GradientDrawable background = new GradientDrawable();
+
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+        view.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(this, "Click"));
+    }
+
+    @Override
+    public void BackgroundColor(int argb) {
+        background.setColor(argb);
+        view.setBackground(background);
+    }
+
+    /**
+     * 0 default, 1 rounded, 2 rectangular, 3 oval.
+     */
+    public void Shape(int shape) {
+        background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+        background.setCornerRadius(shape == 1 ? 10 * view.getResources().getDisplayMetrics().density : 0);
+        view.setBackground(background);
+    }
+
+    public void TextColor(int argb) {
+        textView.setTextColor(argb);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the Kawa runtime: reads a public field by its name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+    public static final SlotGet field = new SlotGet();
+
+    @Override
+    public Object applyN(Object[] args) throws ReflectiveOperationException {
+        return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+}
