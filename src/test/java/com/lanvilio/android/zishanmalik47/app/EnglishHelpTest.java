@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.Gravity;
@@ -21,17 +21,13 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
-import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 import kawa.lib.misc;
 
 import org.junit.Test;
@@ -84,18 +80,6 @@ public class EnglishHelpTest {
         return misc.string$To$Symbol(name);
     }
 
-    /**
-     * Counts its calls; stands where the screen would look up a handler.
-     */
-    private static final class Calls extends Procedure {
-        int count;
-
-        @Override
-        public Object applyN(Object[] args) {
-            return ++count;
-        }
-    }
-
     @Test
     public void opensWithItsLayoutAndProperties() {
         english_help screen = launch();
@@ -111,7 +95,7 @@ public class EnglishHelpTest {
         assertEquals(1, ((ViewGroup) top.getChildAt(0)).getChildCount());
 
         LinearLayout column = (LinearLayout) root.getChildAt(1);
-        assertEquals(0xFF444444, ((android.graphics.drawable.ColorDrawable) column.getBackground()).getColor());
+        assertEquals(0xFF444444, ((ColorDrawable) column.getBackground()).getColor());
         assertEquals(screenHeight, column.getLayoutParams().height);
         assertEquals(7, column.getChildCount());
 
@@ -136,7 +120,7 @@ public class EnglishHelpTest {
         HorizontalScrollView bottom = (HorizontalScrollView) column.getChildAt(6);
         assertEquals(1, ((ViewGroup) bottom.getChildAt(0)).getChildCount());
         assertSame(screen.AdMob_Banner2, screen.lookupInFormEnvironment(symbol("AdMob_Banner2")));
-        assertTrue(screen.AdMob_Interstitial1 != null);
+        assertSame(screen.AdMob_Interstitial1, screen.lookupInFormEnvironment(symbol("AdMob_Interstitial1")));
     }
 
     @Test
@@ -215,5 +199,93 @@ public class EnglishHelpTest {
         assertEquals("Runtime Error", shadowOf(alert()).getTitle().toString());
         assertTrue(shadowOf(alert()).getMessage().toString().contains("'apply'"));
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void anErrorWhileBuildingTheScreenIsShown() {
+        english_help screen = launch(MissingLabel.class);
+        assertEquals("Runtime Error", shadowOf(alert()).getTitle().toString());
+        assertTrue(shadowOf(alert()).getMessage().toString().contains("Label1"));
+        assertEquals("", ((TextView) column(screen).getChildAt(4)).getText().toString());
+    }
+
+    /**
+     * Loses Label1 from its environment once the components are made, so setting its properties
+     * fails.
+     */
+    public static class MissingLabel extends english_help {
+        @Override
+        public Object lookupInFormEnvironment(Symbol symbol) {
+            return symbol.getName().equals("Label1") ? Boolean.FALSE : super.lookupInFormEnvironment(symbol);
+        }
+    }
+
+    @Test
+    public void definesGlobalsThenFormPropertiesThenContainersThenChildrenThenInitialize() {
+        Recording screen = launch(Recording.class);
+        assertEquals(List.of("global *the-null-value*", "title", "Horizontal_Scroll_Arrange1", "AdMob_Banner1",
+                "Vertical_Arrangement1", "Label1", "Vertical_Arrangement2", "normal_earning_btn", "Vertical_Arrangement4",
+                "fast_earning_btn", "Vertical_Arrangement3", "Horizontal_Scroll_Arrange2", "AdMob_Banner2",
+                "AdMob_Interstitial1", "initialize after FAST EARNING"), screen.steps);
+        assertTrue(screen.global$Mnvar$Mnenvironment.isBound(symbol("*the-null-value*")));
+        assertNull(screen.global$Mnvar$Mnenvironment.get(symbol("*the-null-value*")));
+    }
+
+    /**
+     * Records the steps of building the screen.
+     */
+    public static class Recording extends english_help {
+        final List<String> steps = new ArrayList<>();
+
+        @Override
+        public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+            steps.add("global " + symbol);
+            super.addToGlobalVarEnvironment(symbol, value);
+        }
+
+        @Override
+        public void addToFormEnvironment(Symbol symbol, Object value) {
+            if (value instanceof Component && value != this) {
+                steps.add(symbol.getName());
+            }
+            super.addToFormEnvironment(symbol, value);
+        }
+
+        @Override
+        public void Title(String title) {
+            steps.add("title");
+            super.Title(title);
+        }
+
+        @Override
+        public Object english_help$Initialize() throws Throwable {
+            steps.add("initialize after " + ((TextView) column(this).getChildAt(4)).getText());
+            return super.english_help$Initialize();
+        }
+    }
+
+    @Test
+    public void aLiveBuildAppliesEachStepToTheCurrentForm() {
+        english_help screen = launch();
+        Label built = screen.Label1;
+        screen.setTitle("");
+        english_help blocks = new english_help();
+        runtime.$Stthis$Mnform$St = screen;
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            blocks.run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+        assertEquals("english_help", screen.getTitle().toString());
+        assertNotSame(built, screen.Label1);
+        assertSame(screen.Label1, screen.lookupInFormEnvironment(symbol("Label1")));
+        assertSame(blocks.english_help$BackPressed, screen.lookupInFormEnvironment(symbol("english_help$BackPressed")));
+        assertFalse(blocks.isBoundInFormEnvironment(symbol("Label1")));
+        assertEquals(4, root(screen).getChildCount());
+        ViewGroup liveColumn = (ViewGroup) root(screen).getChildAt(3);
+        assertEquals("ENGLISH HELP", ((TextView) liveColumn.getChildAt(0)).getText().toString());
+        liveColumn.getChildAt(4).performClick();
+        assertEquals("com.lanvilio.android.zishanmalik47.app.fast_earning_english", started(screen));
     }
 }
