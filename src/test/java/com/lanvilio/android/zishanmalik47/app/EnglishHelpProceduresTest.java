@@ -97,6 +97,8 @@ public class EnglishHelpProceduresTest {
         english_help screen = launch();
         assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.fast_earning_btn, "normal_earning_btn", "Click", new Object[0]));
         assertNull(shadowOf(screen).getNextStartedActivity());
+        assertTrue(EventDispatcher.dispatchEvent(screen.normal_earning_btn, "Click"));
+        shadowOf(screen).getNextStartedActivity();
         assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.normal_earning_btn, "normal_earning_btn", "Click", new Object[0]));
         assertEquals("com.lanvilio.android.zishanmalik47.app.normal_earning_english", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
