@@ -1,5 +1,8 @@
 package com.lanvilio.android.zishanmalik47.app;
 
+import static com.lanvilio.android.zishanmalik47.app.EnglishHelpTest.launch;
+import static com.lanvilio.android.zishanmalik47.app.EnglishHelpTest.started;
+import static com.lanvilio.android.zishanmalik47.app.EnglishHelpTest.symbol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,11 +17,9 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
-import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -27,14 +28,6 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnglishHelpProceduresTest {
-    private static english_help launch() {
-        return Robolectric.buildActivity(english_help.class).setup().get();
-    }
-
-    private static SimpleSymbol symbol(String name) {
-        return misc.string$To$Symbol(name);
-    }
-
     private static void assertRefused(String procedure, int position, ThrowingCall call) throws Throwable {
         try {
             call.run();
@@ -70,7 +63,7 @@ public class EnglishHelpProceduresTest {
 
         assertSame(screen.normal_earning_btn$Click, screen.lookup$Mnhandler.apply2("normal_earning_btn", "Click"));
         screen.english_help$BackPressed.apply0();
-        assertEquals("com.lanvilio.android.zishanmalik47.app.help", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("com.lanvilio.android.zishanmalik47.app.help", started(screen));
     }
 
     private static Object lists(LList list, int index) {
@@ -100,7 +93,7 @@ public class EnglishHelpProceduresTest {
         assertTrue(EventDispatcher.dispatchEvent(screen.normal_earning_btn, "Click"));
         shadowOf(screen).getNextStartedActivity();
         assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.normal_earning_btn, "normal_earning_btn", "Click", new Object[0]));
-        assertEquals("com.lanvilio.android.zishanmalik47.app.normal_earning_english", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("com.lanvilio.android.zishanmalik47.app.normal_earning_english", started(screen));
     }
 
     @Test

@@ -42,7 +42,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnglishHelpTest {
-    private static english_help launch() {
+    static english_help launch() {
         return launch(english_help.class);
     }
 
@@ -60,7 +60,7 @@ public class EnglishHelpTest {
         return (ViewGroup) root(screen).getChildAt(1);
     }
 
-    private static String started(english_help screen) {
+    static String started(english_help screen) {
         return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
     }
 
@@ -76,7 +76,7 @@ public class EnglishHelpTest {
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    private static SimpleSymbol symbol(String name) {
+    static SimpleSymbol symbol(String name) {
         return misc.string$To$Symbol(name);
     }
 
