@@ -376,31 +376,20 @@ public class english_help extends Form implements Runnable {
     }
 
     /**
-     * Returns obj when the environment is missing or the symbol is unbound. The one-argument
-     * overload passes Boolean.FALSE, which is also what lookupHandler yields for an event with no
-     * handler.
+     * Returns defaultValue when the environment is missing or the symbol is unbound. The
+     * one-argument overload passes Boolean.FALSE, which is also what lookupHandler yields for an
+     * event with no handler.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        Object this$Mnform$Mnenvironment;
-        int i;
-        // Worked numbers: with no environment, i = 1 and (1 + 1) & 1 = 0, so isBound is never
-        // called on null; with an environment, i = 0 and (0 + 1) & 1 = 1.
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        // isBound is never called on a missing environment.
+        boolean isBound = this.form$Mnenvironment != null;
+        if (isBound) {
+            isBound = this.form$Mnenvironment.isBound(symbol);
         }
-        // true only when the form environment exists
-        boolean z = ((i + 1) & 1) != 0;
-        if (z) {
-            z = this.form$Mnenvironment.isBound(symbol);
+        if (isBound) {
+            return this.form$Mnenvironment.get(symbol);
         }
-        if (z) {
-            this$Mnform$Mnenvironment = this.form$Mnenvironment.get(symbol);
-        } else {
-            this$Mnform$Mnenvironment = obj;
-        }
-        return this$Mnform$Mnenvironment;
+        return defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
