@@ -473,19 +473,18 @@ public class english_help extends Form implements Runnable {
      * the name is bound to some other object, the event is ignored but delegation is kept.
      */
     @Override
-    public boolean dispatchEvent(Component this$Mncomponent, String this$Mncomponent$Mnname, String this$Mnevent$Mnname, Object[] objArr) {
-        boolean isBoundInFormEnvironment;
-        boolean z = false;
-        Symbol string$Mnto$Mnsymbol = misc.string$To$Symbol(this$Mncomponent$Mnname);
-        if (isBoundInFormEnvironment(string$Mnto$Mnsymbol)) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = false;
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity test: only the object currently bound under that name gets its handler run.
-            if (lookupInFormEnvironment(string$Mnto$Mnsymbol) == this$Mncomponent) {
-                Object lookupHandler = lookupHandler(this$Mncomponent$Mnname, this$Mnevent$Mnname);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are turned into a list and spread as the handler's
                     // parameters. Every handler in this screen takes none.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (Throwable th) {
                     // Handler failures do not reach the component. They are logged, shown through
                     // processException, and reported as false.
@@ -494,12 +493,10 @@ public class english_help extends Form implements Runnable {
                     processException(th);
                 }
             }
-            isBoundInFormEnvironment = z;
         } else {
-            isBoundInFormEnvironment = false;
-            EventDispatcher.unregisterEventForDelegation(this, this$Mncomponent$Mnname, this$Mnevent$Mnname);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return isBoundInFormEnvironment;
+        return handled;
     }
 
     /**
@@ -538,10 +535,10 @@ public class english_help extends Form implements Runnable {
             // This list is walked without reversing, so events are registered newest first.
             while (events != LList.Empty) {
                 Pair eventPair = (Pair) events;
-                Object event$Mninfo = eventPair.getCar();
-                Object componentNameObject = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentNameObject = lists.car.apply1(eventInfo);
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
-                Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
                 events = eventPair.getCdr();
             }
@@ -550,14 +547,13 @@ public class english_help extends Form implements Runnable {
                 // returns null, which binds *the-null-value* to null.
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 // Reversal restores registration order, since addToGlobalVars prepends.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object vars = var$Mnval$Mnpairs;
+                Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (vars != LList.Empty) {
                     Pair varPair = (Pair) vars;
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    Object varEntry = varPair.getCar();
+                    Object var = lists.car.apply1(varEntry);
+                    Object valueThunk = lists.cadr.apply1(varEntry);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                     vars = varPair.getCdr();
                 }
                 // Forcing runs each queued Promise. Here that is formPropertiesThunk, so AppName,
@@ -572,52 +568,49 @@ public class english_help extends Form implements Runnable {
                 // components placed in it; for example, Horizontal_Scroll_Arrange1 comes before
                 // AdMob_Banner1. If a child were recorded before its container, the lookup below
                 // would return Boolean.FALSE as the container.
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // create each component inside its container and bind it to its field and name
-                Object descriptors = component$Mndescriptors;
+                Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair descriptorPair = (Pair) descriptors;
-                    Object component$Mninfo = descriptorPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
+                    Object componentInfo = descriptorPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
                     // Constructs the type named in the descriptor, passing the container object as
                     // the constructor's single argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The object is stored both in the public field of the same name and in the
                     // form environment. The Initialize pass reads it back from the field;
                     // dispatchEvent compares against the environment binding.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                     descriptors = descriptorPair.getCdr();
                 }
                 // run the property thunks of the created components
-                descriptors = component$Mndescriptors;
+                descriptors = componentDescriptors;
                 // This pass starts only after every component exists, so a property thunk may
                 // refer to any of them.
                 while (descriptors != LList.Empty) {
                     Pair descriptorPair = (Pair) descriptors;
-                    Object component$Mninfo = descriptorPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = descriptorPair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor may carry Boolean.FALSE instead of a thunk. That component then
                     // keeps its defaults.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     descriptors = descriptorPair.getCdr();
                 }
-                descriptors = component$Mndescriptors;
+                descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair descriptorPair = (Pair) descriptors;
-                    Object component$Mninfo = descriptorPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = descriptorPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // Reads each component back from its field, so a public field must exist for
                     // every component name recorded in run().
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = descriptorPair.getCdr();
                 }
                 return;
