@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -853,8 +852,8 @@ public class english_help extends Form implements Runnable {
         // carry over.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(englishHelpSymbol));
         // Example: for this form, the global environment is named "english_help-global-vars".
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(englishHelpSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(englishHelpSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         english_help = null;
         this.form$Mnname$Mnsymbol = englishHelpSymbol;
         // Resetting the four lists means a second run() starts from empty lists instead of
@@ -1039,20 +1038,17 @@ public class english_help extends Form implements Runnable {
      * and bar give foobar. A non-symbol element raises WrongType naming symbol->string. A
      * non-string join result raises WrongType naming string->symbol.
      */
-    public static SimpleSymbol symbolAppend(Object[] objectArray) throws Throwable {
-        LList makeList = LList.makeList(objectArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object obj = makeList;
-        while (obj != LList.Empty) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, obj);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            obj = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1062,14 +1058,14 @@ public class english_help extends Form implements Runnable {
             }
             // Prepending reverses the names; reverseInPlace below restores argument order before
             // the join.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
