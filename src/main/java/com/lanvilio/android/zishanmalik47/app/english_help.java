@@ -381,11 +381,7 @@ public class english_help extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // isBound is never called on a missing environment.
-        boolean isBound = this.form$Mnenvironment != null;
-        if (isBound) {
-            isBound = this.form$Mnenvironment.isBound(symbol);
-        }
-        if (isBound) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
